@@ -55,8 +55,7 @@ public class PlateFoodBuilder extends ItemBuilder {
         }
 
         if (foodDataInitializer != null) {
-            CookedFoodData foodData = new CookedFoodData();
-            foodDataInitializer.accept(foodData);
+            foodDataInitializer.accept(new CookedFoodData());
         }
         Item obj = new BaseFoodItem(props);
         // Recorded here so that ClientHandler can attach the decoration. Items built after the
